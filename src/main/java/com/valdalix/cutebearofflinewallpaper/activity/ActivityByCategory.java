@@ -1,0 +1,150 @@
+package com.valdalix.cutebearofflinewallpaper.activity;
+
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.view.SupportMenuInflater;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.valdalix.cutebearofflinewallpaper.R;
+
+import app.adapters.WallpaperAdapter;
+import app.ads.SpacingDecoration;
+import app.listeners.CategoryMenuListener;
+import app.listeners.MenuActionListener;
+
+import d.f.b.b.a.f_2;
+import d.f.b.b.a.g_2;
+import d.f.b.b.a.i_2;
+import d.i.c.d_2;
+import d.i.c.l.e_2;
+
+import java.io.File;
+
+public class ActivityByCategory extends AppCompatActivity {
+
+      public String[] wallpaperPaths;
+
+    public d_2 drawer;
+
+
+    public RelativeLayout adContainer;
+    public i_2 adView;
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_by_category);
+
+        // Builds "wallpaper/category/<CATEGORY_NAME>", e.g. "wallpaper/category/bears"; a missing
+        // extra yields "wallpaper/category/null".
+        String path = "wallpaper/category" + File.separator + getIntent().getStringExtra("CATEGORY_NAME");
+        wallpaperPaths = d.f.b.c.a_2.q(path, this);
+
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
+        // Three columns per row.
+        recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
+
+        SpacingDecoration decoration = new SpacingDecoration();
+        recyclerView.addItemDecoration(decoration);
+
+        // Reads the same CATEGORY_NAME extra as the path above, so the paths and the category
+        // argument come from one value.
+        WallpaperAdapter adapter = new WallpaperAdapter(this, wallpaperPaths, "FROM_CATEGORY",
+                R.layout.lsv_item_list_wallpaper,
+                getIntent().getStringExtra("CATEGORY_NAME"));
+        recyclerView.setAdapter(adapter);
+
+        // The listener reads drawer at click time. drawer is assigned later in onCreate, which
+        // always finishes before a click can arrive.
+        findViewById(R.id.button_drawer).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // open the drawer on its side, once its layouts exist
+                d.i.c.i_2 builder = drawer.a;
+                DrawerLayout drawerLayout = builder.g;
+                if (drawerLayout != null && builder.h != null) {
+                    drawerLayout.openDrawer(builder.l_2);
+                }
+            }
+        });
+
+
+        d.i.c.b_2 b = new d.i.c.b_2();
+        b.p = this;
+
+
+        b.r = new d.i.c.l.d_2(R.color.drawer);
+        b.q = false;
+
+
+        // One header entry only: the app name with the launcher icon.
+        d.i.c.n.k.b_2[] profiles = new d.i.c.n.k.b_2[1];
+        d.i.c.n.i_2 header = new d.i.c.n.i_2();
+        header.h = new e_2(getString(R.string.app_name));
+        Drawable icon = getResources().getDrawable(R.mipmap.ic_launcher);
+        header.g = new d.i.c.l.d_2(icon);
+        profiles[0] = header;
+        b.b(profiles);
+
+
+        b.u = new CategoryMenuListener(this);
+
+        d.i.c.a_2 options = b.c();
+
+
+        d.i.c.i_2 drawerBuilder = new d.i.c.i_2();
+        drawerBuilder.f(this);
+
+
+        drawerBuilder.m = options;
+        drawerBuilder.n = false;
+
+        SupportMenuInflater menuInflater = new SupportMenuInflater(drawerBuilder.b_4);
+        MenuBuilder menu = new MenuBuilder(drawerBuilder.b_4);
+        menuInflater.inflate(R.menu.main_menu, menu);
+        drawerBuilder.a(menu, false);
+        drawerBuilder.J = new MenuActionListener(this);
+        drawer = drawerBuilder.b();
+        drawer.c(-1L);
+
+
+        // The banner view joins the container first. Its size is set next, and the request is made
+        // last.
+        adContainer = findViewById(R.id.ad_view_container);
+        adView = new i_2(this);
+        adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
+        adContainer.addView(adView);
+
+        f_2.a_2 builder_2 = new f_2.a_2();
+        f_2 adRequest = new f_2(builder_2);
+
+        //Display ad
+        Display display = getWindowManager().getDefaultDisplay();
+        DisplayMetrics outMetrics = new DisplayMetrics();
+        display.getMetrics(outMetrics);
+
+        float widthPixels = outMetrics.widthPixels;
+        float density = outMetrics.density;
+
+        // Screen width in dp, e.g. 1080 px / density 3.0 = 360.
+        int adWidth = (int) (widthPixels / density);
+        g_2 adSize = g_2.a(this, adWidth);
+        adView.setAdSize(adSize);
+        adView.a(adRequest);
+    }
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+    }
+}

@@ -1,0 +1,118 @@
+package com.valdalix.cutebearofflinewallpaper.activity;
+
+import android.annotation.SuppressLint;
+import android.app.WallpaperManager;
+import android.graphics.Bitmap;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import c.a.a.c_2;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.Target;
+import com.github.benkkstudio.com.FloatingActionButton;
+import com.valdalix.cutebearofflinewallpaper.R;
+import com.theartofdev.edmodo.cropper.CropImageView;
+
+import app.listeners.BitmapLoadListener;
+import app.listeners.DismissFinishListener;
+import app.listeners.SetWallpaperClickListener;
+
+import java.io.IOException;
+
+public class ActivitySetWallpaper extends AppCompatActivity {
+
+
+    public CropImageView cropImageView;
+
+    public FloatingActionButton setWallpaperButton;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_set_wallpaper);
+
+
+
+
+        cropImageView = findViewById(R.id.CropImageView);
+        setWallpaperButton = findViewById(R.id.setAsWallpaper);
+
+
+        setWallpaperButton.setOnClickListener(new SetWallpaperClickListener(this));
+
+        // Loads at original resolution so the crop works on full pixels. The result goes to
+        // BitmapLoadListener, and the returned future is not kept.
+        Glide.with(cropImageView)
+                .asBitmap()
+                .load(getIntent().getStringExtra("IMAGE_URL"))
+                .listener(new BitmapLoadListener(this))
+                .submit(Target.SIZE_ORIGINAL,Target.SIZE_ORIGINAL);
+    }
+
+    /**
+     * The work sits in onPostExecute because reading the crop from cropImageView must run on the
+     * main thread.
+     */
+    @SuppressLint("StaticFieldLeak")
+    public class CropWallpaperTask extends AsyncTask<String, Bitmap, String> {
+
+
+
+        public Bitmap bitmap = null;
+
+        @Override
+        public void onPreExecute() {
+
+            super.onPreExecute();
+
+
+        }
+
+        @Override
+        public String doInBackground(String... params) {
+            String result = null;
+
+            return result;
+        }
+
+
+        @Override
+        public void onPostExecute(String result) {
+
+            // Takes the crop at run time, so it reflects the user's last adjustment.
+            bitmap = cropImageView.getCroppedImage();
+            WallpaperManager wallpaperManager = WallpaperManager.getInstance(getApplicationContext());
+            try {
+                wallpaperManager.setBitmap(bitmap);
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+
+            c_2 pDialog = new c_2(ActivitySetWallpaper.this, 2);
+            // title text, also shown at once if the title view already exists
+            pDialog.l_2 = "Success!";
+            TextView titleView = pDialog.j;
+            if (titleView != null) {
+                titleView.setText("Success!");
+            }
+            pDialog.c("Wallpaper set successfully!");
+            pDialog.F = new DismissFinishListener(this);
+            pDialog.show();
+
+        }
+
+    }
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+        // Same exit transition as ActivityDetail.
+        overridePendingTransition(R.anim.no_change,R.anim.slide_down);
+
+
+    }
+    }
