@@ -8,9 +8,6 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.view.SupportMenuInflater;
-import androidx.appcompat.view.menu.MenuBuilder;
-import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,8 +21,13 @@ import app.listeners.MenuActionListener;
 import d.f.b.b.a.f_2;
 import d.f.b.b.a.g_2;
 import d.f.b.b.a.i_2;
-import d.i.c.d_2;
-import d.i.c.l.e_2;
+import com.mikepenz.materialdrawer.AccountHeader;
+import com.mikepenz.materialdrawer.AccountHeaderBuilder;
+import com.mikepenz.materialdrawer.Drawer;
+import com.mikepenz.materialdrawer.DrawerBuilder;
+import com.mikepenz.materialdrawer.holder.ImageHolder;
+import com.mikepenz.materialdrawer.model.ProfileDrawerItem;
+import com.mikepenz.materialdrawer.model.interfaces.IProfile;
 
 import java.io.File;
 
@@ -33,7 +35,7 @@ public class ActivityByCategory extends AppCompatActivity {
 
       public String[] wallpaperPaths;
 
-    public d_2 drawer;
+    public Drawer drawer;
 
 
     public RelativeLayout adContainer;
@@ -70,52 +72,44 @@ public class ActivityByCategory extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // open the drawer on its side, once its layouts exist
-                d.i.c.i_2 builder = drawer.a;
-                DrawerLayout drawerLayout = builder.g;
-                if (drawerLayout != null && builder.h != null) {
-                    drawerLayout.openDrawer(builder.l_2);
-                }
+                drawer.openDrawer();
             }
         });
 
 
-        d.i.c.b_2 b = new d.i.c.b_2();
-        b.p = this;
+        AccountHeaderBuilder b = new AccountHeaderBuilder();
+        b.withActivity(this);
 
 
-        b.r = new d.i.c.l.d_2(R.color.drawer);
-        b.q = false;
+        b.withHeaderBackground(new ImageHolder(R.color.drawer));
+        b.withTranslucentStatusBar(false);
 
 
         // One header entry only: the app name with the launcher icon.
-        d.i.c.n.k.b_2[] profiles = new d.i.c.n.k.b_2[1];
-        d.i.c.n.i_2 header = new d.i.c.n.i_2();
-        header.h = new e_2(getString(R.string.app_name));
+        IProfile[] profiles = new IProfile[1];
+        ProfileDrawerItem header = new ProfileDrawerItem();
+        header.withName(getString(R.string.app_name));
         Drawable icon = getResources().getDrawable(R.mipmap.ic_launcher);
-        header.g = new d.i.c.l.d_2(icon);
+        header.withIcon(icon);
         profiles[0] = header;
-        b.b(profiles);
+        b.addProfiles(profiles);
 
 
-        b.u = new CategoryMenuListener(this);
+        b.withOnAccountHeaderListener(new CategoryMenuListener(this));
 
-        d.i.c.a_2 options = b.c();
-
-
-        d.i.c.i_2 drawerBuilder = new d.i.c.i_2();
-        drawerBuilder.f(this);
+        AccountHeader options = b.build();
 
 
-        drawerBuilder.m = options;
-        drawerBuilder.n = false;
+        DrawerBuilder drawerBuilder = new DrawerBuilder();
+        drawerBuilder.withActivity(this);
 
-        SupportMenuInflater menuInflater = new SupportMenuInflater(drawerBuilder.b_4);
-        MenuBuilder menu = new MenuBuilder(drawerBuilder.b_4);
-        menuInflater.inflate(R.menu.main_menu, menu);
-        drawerBuilder.a(menu, false);
-        drawerBuilder.J = new MenuActionListener(this);
-        drawer = drawerBuilder.b();
-        drawer.c(-1L);
+
+        drawerBuilder.withAccountHeader(options, false);
+
+        drawerBuilder.inflateMenu(R.menu.main_menu);
+        drawerBuilder.withOnDrawerItemClickListener(new MenuActionListener(this));
+        drawer = drawerBuilder.build();
+        drawer.setSelection(-1L);
 
 
         // The banner view joins the container first. Its size is set next, and the request is made

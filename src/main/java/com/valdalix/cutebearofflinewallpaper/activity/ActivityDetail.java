@@ -15,11 +15,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
+
+import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import com.github.benkkstudio.com.FloatingActionButton;
 import com.valdalix.cutebearofflinewallpaper.R;
@@ -218,15 +219,11 @@ public class ActivityDetail extends AppCompatActivity {
                 e.printStackTrace();
             }
 
-            c.a.a.c_2 pDialog = new c.a.a.c_2(ActivityDetail.this, 2);
+            SweetAlertDialog pDialog = new SweetAlertDialog(ActivityDetail.this, SweetAlertDialog.SUCCESS_TYPE);
             // title text, also shown at once if the title view already exists
-            pDialog.l_2 = "Success!";
-            TextView titleView = pDialog.j;
-            if (titleView != null) {
-                titleView.setText("Success!");
-            }
-            pDialog.c("Wallpaper set successfully!");
-            pDialog.F = new FinishOnDismissListener(this);
+            pDialog.setTitleText("Success!");
+            pDialog.setContentText("Wallpaper set successfully!");
+            pDialog.setConfirmClickListener(new FinishOnDismissListener(this));
             pDialog.show();
 
         }
@@ -259,6 +256,27 @@ public class ActivityDetail extends AppCompatActivity {
         @Override
         public void destroyItem(ViewGroup container, int position, Object object) {
             ((ViewPager) container).removeView((View) object);
+        }
+
+        /**
+         * One page: the image at imagePaths[position]; a tap opens ActivityZoom with IMAGE.
+         */
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            final String image = imagePaths[position];
+            android.widget.ImageView imageView = new android.widget.ImageView(ActivityDetail.this);
+            imageView.setScaleType(android.widget.ImageView.ScaleType.CENTER_CROP);
+            com.bumptech.glide.Glide.with(ActivityDetail.this).load(image).into(imageView);
+            imageView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    Intent intent = new Intent(ActivityDetail.this, ActivityZoom.class);
+                    intent.putExtra("IMAGE", image);
+                    startActivity(intent);
+                }
+            });
+            container.addView(imageView);
+            return imageView;
         }
 
     }

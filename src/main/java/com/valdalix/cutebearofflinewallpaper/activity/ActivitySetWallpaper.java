@@ -5,11 +5,10 @@ import android.app.WallpaperManager;
 import android.graphics.Bitmap;
 import android.os.AsyncTask;
 import android.os.Bundle;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.a.a.c_2;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.Target;
@@ -92,15 +91,11 @@ public class ActivitySetWallpaper extends AppCompatActivity {
                 e.printStackTrace();
             }
 
-            c_2 pDialog = new c_2(ActivitySetWallpaper.this, 2);
+            SweetAlertDialog pDialog = new SweetAlertDialog(ActivitySetWallpaper.this, SweetAlertDialog.SUCCESS_TYPE);
             // title text, also shown at once if the title view already exists
-            pDialog.l_2 = "Success!";
-            TextView titleView = pDialog.j;
-            if (titleView != null) {
-                titleView.setText("Success!");
-            }
-            pDialog.c("Wallpaper set successfully!");
-            pDialog.F = new DismissFinishListener(this);
+            pDialog.setTitleText("Success!");
+            pDialog.setContentText("Wallpaper set successfully!");
+            pDialog.setConfirmClickListener(new DismissFinishListener(this));
             pDialog.show();
 
         }

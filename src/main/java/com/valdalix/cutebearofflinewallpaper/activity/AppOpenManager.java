@@ -6,10 +6,10 @@ import android.os.Bundle;
 import android.os.RemoteException;
 import android.util.Log;
 
-import b.q.e_2;
-import b.q.h_2;
-import b.q.q;
-import b.q.r;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.valdalix.cutebearofflinewallpaper.MyApplication;
 
@@ -36,7 +36,7 @@ import java.util.Date;
  * Tracks the foreground activity through lifecycle callbacks so that an ad shown on start has an
  * activity to attach to.
  */
-public class AppOpenManager implements h_2, Application.ActivityLifecycleCallbacks{
+public class AppOpenManager implements LifecycleObserver, Application.ActivityLifecycleCallbacks{
 
     /**
      * Static, so the flag is shared by every instance. While it is true, onStart loads an ad
@@ -58,7 +58,7 @@ public class AppOpenManager implements h_2, Application.ActivityLifecycleCallbac
         // Each construction registers another set of callbacks, so build this once per
         // application.
         this.application.registerActivityLifecycleCallbacks(this);
-        r.j.g.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
 
     public void loadAd(){
@@ -67,6 +67,12 @@ public class AppOpenManager implements h_2, Application.ActivityLifecycleCallbac
             return;
         }
         loadCallback = new a_2.a_3(){
+            // keeps the loaded ad, and when it came, for isAdAvailable
+            @Override
+            public void a(a_2 ad) {
+                appOpenAd = ad;
+                loadTime = new Date().getTime();
+            }
         };
         mo2 requestBuilder = new mo2();
         requestBuilder.d.add("YOUR_TEST_DEVICE_ID");
@@ -117,7 +123,7 @@ public class AppOpenManager implements h_2, Application.ActivityLifecycleCallbac
     @Override
     public void onActivityStopped(Activity activity) { }
 
-    @q(e_2.a_2.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onStart() {
 
         // The show path never starts a new load. Only this branch does.

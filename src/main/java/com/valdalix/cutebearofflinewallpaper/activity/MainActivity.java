@@ -6,11 +6,10 @@ import android.util.DisplayMetrics;
 import android.view.Display;
 import android.widget.RelativeLayout;
 
-import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.valdalix.cutebearofflinewallpaper.R;
 
@@ -26,16 +25,21 @@ import d.f.b.b.a.a0.c_2;
 import d.f.b.b.a.i_2;
 import d.f.b.b.e.d.a1;
 import d.f.b.b.e.d.w1;
-import d.i.c.d_2;
-import d.i.c.l.e_2;
+import com.mikepenz.materialdrawer.AccountHeader;
+import com.mikepenz.materialdrawer.AccountHeaderBuilder;
+import com.mikepenz.materialdrawer.Drawer;
+import com.mikepenz.materialdrawer.DrawerBuilder;
+import com.mikepenz.materialdrawer.holder.ImageHolder;
+import com.mikepenz.materialdrawer.model.ProfileDrawerItem;
+import com.mikepenz.materialdrawer.model.interfaces.IProfile;
 
 /**
  * Main screen with the category grid, consent check, banner, interstitial and drawer.
  */
-public class MainActivity extends h_2  {
+public class MainActivity extends AppCompatActivity  {
 
     public String[] categories;
-    public d_2 drawerHelper;
+    public Drawer drawerHelper;
     public d.f.b.d.b_2 consentInformation;
     public static d.c.a.b_2 interstitialAd;
     public i_2 adView;
@@ -52,7 +56,7 @@ public class MainActivity extends h_2  {
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
         // Two columns.
         recyclerView.setLayoutManager(new GridLayoutManager(this,2));
-        recyclerView.g(new SpacingDecoration());
+        recyclerView.addItemDecoration(new SpacingDecoration());
         recyclerView.setAdapter(new CategoryAdapter
                 (this, categories, R.layout.lsv_item_list_category));
 
@@ -115,44 +119,35 @@ public class MainActivity extends h_2  {
         // setup has finished.
         findViewById(R.id.button_drawer).setOnClickListener(v -> {
             // Open the drawer when it has been laid out
-            d.i.c.i_2 builder = drawerHelper.a;
-            DrawerLayout drawerLayout = builder.g;
-            // If the layout or builder.h is not set, the click does nothing.
-            if (drawerLayout != null && builder.h != null) {
-                drawerLayout.s(builder.l_2);
-            }
+            // If the drawer's layouts are not set, the click does nothing.
+            drawerHelper.openDrawer();
         });
 
 
-        d.i.c.b_2 drawerConfig = new d.i.c.b_2();
-        drawerConfig.p = this;
-        drawerConfig.r = new d.i.c.l.d_2(R.color.drawer);
-        drawerConfig.q = false;
+        AccountHeaderBuilder drawerConfig = new AccountHeaderBuilder();
+        drawerConfig.withActivity(this);
+        drawerConfig.withHeaderBackground(new ImageHolder(R.color.drawer));
+        drawerConfig.withTranslucentStatusBar(false);
         // A single header profile that shows the app name and the launcher icon.
-        d.i.c.n.k.b_2[] profiles = new d.i.c.n.k.b_2[1];
-        d.i.c.n.i_2 drawerItem = new d.i.c.n.i_2();
+        IProfile[] profiles = new IProfile[1];
+        ProfileDrawerItem drawerItem = new ProfileDrawerItem();
         String appName = getString(R.string.app_name);
-        drawerItem.h = new e_2(appName);
+        drawerItem.withName(appName);
         Drawable icon = getResources().getDrawable(R.mipmap.ic_launcher);
-        drawerItem.g = new d.i.c.l.d_2(icon);
+        drawerItem.withIcon(icon);
         profiles[0] = drawerItem;
-        drawerConfig.b(profiles);
-        drawerConfig.u = new MainMenuListener(this);
-        d.i.c.a_2 header = drawerConfig.c();
+        drawerConfig.addProfiles(profiles);
+        drawerConfig.withOnAccountHeaderListener(new MainMenuListener(this));
+        AccountHeader header = drawerConfig.build();
 
-        d.i.c.i_2 drawerBuilder = new d.i.c.i_2();
-        drawerBuilder.f(MainActivity.this);
-        drawerBuilder.m = header;
-        drawerBuilder.n = false;
-        b.b.h.f_2 menuInflater = new b.b.h.f_2(drawerBuilder.b_4);
-        b.b.h.i.g_2 menu = new b.b.h.i.g_2(drawerBuilder.b_4);
-        // The menu resource is inflated into a standalone menu, which is then handed to the
-        // builder.
-        menuInflater.inflate(R.menu.main_menu, menu);
-        drawerBuilder.a(menu, false);
-        drawerBuilder.J = new DrawerItemListener(this);
-        drawerHelper = drawerBuilder.b();
-        drawerHelper.c(-1L);
+        DrawerBuilder drawerBuilder = new DrawerBuilder();
+        drawerBuilder.withActivity(MainActivity.this);
+        drawerBuilder.withAccountHeader(header, false);
+        // The builder inflates the menu resource into its drawer items.
+        drawerBuilder.inflateMenu(R.menu.main_menu);
+        drawerBuilder.withOnDrawerItemClickListener(new DrawerItemListener(this));
+        drawerHelper = drawerBuilder.build();
+        drawerHelper.setSelection(-1L);
     }
 
 }

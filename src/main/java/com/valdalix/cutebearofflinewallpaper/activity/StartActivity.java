@@ -4,11 +4,10 @@ import android.os.Bundle;
 import android.os.RemoteException;
 import android.view.View;
 
-import androidx.appcompat.app.AlertController;
 import androidx.cardview.widget.CardView;
 
-import b.b.c.g_2;
-import b.b.c.h_2;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.valdalix.cutebearofflinewallpaper.R;
@@ -48,7 +47,7 @@ import d.f.b.d.d_2;
  * Start screen with navigation cards, a consent check, an interstitial request and a native ad
  * card.
  */
-public class StartActivity extends h_2 {
+public class StartActivity extends AppCompatActivity {
 
     public static final int FLAG_NONE;
     public CardView startCard, moreCard, rateCard, privacyCard,nativeAdCard;
@@ -65,20 +64,16 @@ public class StartActivity extends h_2 {
      */
     @Override
     public void onBackPressed() {
-        g_2.a_2 builder = new g_2.a_2(this);
-        AlertController.b_2 dialogParams = builder.a;
-        dialogParams.n = true;
-        dialogParams.c = R.mipmap.ic_launcher;
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setCancelable(true);
+        builder.setIcon(R.mipmap.ic_launcher);
         // Three buttons (Yes, No and Rate), each with its own listener.
-        dialogParams.e = "Exit App";
-        dialogParams.g = "Are you sure you want to leave the application?";
-        dialogParams.h = "Yes";
-        dialogParams.i = new ExitYesListener(this);
-        dialogParams.j = "No";
-        dialogParams.k = new ExitNoListener(this);
-        dialogParams.l = "Rate";
-        dialogParams.m = new ExitRateListener(this);
-        builder.a().show();
+        builder.setTitle("Exit App");
+        builder.setMessage("Are you sure you want to leave the application?");
+        builder.setPositiveButton("Yes", new ExitYesListener(this));
+        builder.setNegativeButton("No", new ExitNoListener(this));
+        builder.setNeutralButton("Rate", new ExitRateListener(this));
+        builder.create().show();
     }
 
     @Override

@@ -1,0 +1,8 @@
+package app.listeners;
+
+public class MenuActionListener extends DrawerItemListener {
+
+    public MenuActionListener(android.app.Activity activity) {
+        super(activity);
+    }
+}

@@ -1,0 +1,8 @@
+package app.listeners;
+
+public class StartConsentFormErrorListener extends ConsentFormErrorListener {
+
+    public StartConsentFormErrorListener(android.app.Activity activity) {
+        super(activity);
+    }
+}

@@ -1,0 +1,42 @@
+package com.valdalix.cutebearofflinewallpaper;
+
+import static android.os.Looper.getMainLooper;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+/**
+ * The README's start command: does the host's part, as Android would. Robolectric has made MyApplication;
+ * this creates the manifest's lifecycle provider, starts the launcher activity, runs the main looper past the
+ * splash's 6-second timer and starts the activity that the splash asked for. Surefire runs it only when named.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStart {
+
+    @Test
+    public void start() throws Exception {
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        Activity splash = start(launch);
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(7));
+        Activity next = start(shadowOf(splash).getNextStartedActivity());
+        System.out.println(next.getClass().getSimpleName());
+    }
+
+    private static Activity start(Intent intent) throws Exception {
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+}
