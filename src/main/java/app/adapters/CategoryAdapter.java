@@ -25,7 +25,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Holder
 
     public CategoryAdapter(Activity activity, String[] names, int layout) {
         this.activity = activity;
-        this.names = names == null ? new String[0] : names;
+        this.names = names;
         this.layout = layout;
     }
 
@@ -63,12 +63,8 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Holder
 
         @Override
         public void onClick(View view) {
-            int position = getAdapterPosition();
-            if (position == RecyclerView.NO_POSITION) {
-                return;
-            }
             Intent intent = new Intent(activity, ActivityByCategory.class);
-            intent.putExtra("CATEGORY_NAME", names[position]);
+            intent.putExtra("CATEGORY_NAME", names[getAdapterPosition()]);
             activity.startActivity(intent);
         }
     }

@@ -16,9 +16,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * One cell per image. Given paths, they are the bare names of the category's images; given null,
- * every category's images are shown. A tap opens ActivityDetail with ARRAYLIST (the grid's full
- * image URLs) and POSITION.
+ * One cell per image: the category's, given their names as paths, or every category's, given null.
+ * A tap opens ActivityDetail with ARRAYLIST (the grid's image URLs) and POSITION.
  */
 public class WallpaperAdapter extends RecyclerView.Adapter<WallpaperAdapter.Holder> {
 
@@ -26,17 +25,13 @@ public class WallpaperAdapter extends RecyclerView.Adapter<WallpaperAdapter.Hold
     public static final String ASSET_URL = "file:///android_asset/";
 
     public Activity activity;
-    public String from;
     public int layout;
-    public String category;
-    /** Full Glide-loadable URLs, e.g. file:///android_asset/wallpaper/category/warm/red.png */
+    /** Glide-loadable URLs, e.g. file:///android_asset/wallpaper/category/warm/red.png */
     public String[] images;
 
     public WallpaperAdapter(Activity activity, String[] paths, String from, int layout, String category) {
         this.activity = activity;
-        this.from = from;
         this.layout = layout;
-        this.category = category;
         List<String> urls = new ArrayList<>();
         if (paths != null) {
             for (String name : paths) {
@@ -78,13 +73,9 @@ public class WallpaperAdapter extends RecyclerView.Adapter<WallpaperAdapter.Hold
 
         @Override
         public void onClick(View view) {
-            int position = getAdapterPosition();
-            if (position == RecyclerView.NO_POSITION) {
-                return;
-            }
             Intent intent = new Intent(activity, ActivityDetail.class);
             intent.putExtra("ARRAYLIST", images);
-            intent.putExtra("POSITION", position);
+            intent.putExtra("POSITION", getAdapterPosition());
             activity.startActivity(intent);
         }
     }

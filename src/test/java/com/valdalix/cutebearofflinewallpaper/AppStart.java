@@ -31,12 +31,10 @@ public class AppStart {
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Activity splash = start(launch);
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(7));
-        Activity next = start(shadowOf(splash).getNextStartedActivity());
-        System.out.println(next.getClass().getSimpleName());
+        System.out.println(start(Host.next(splash)).getClass().getSimpleName());
     }
 
     private static Activity start(Intent intent) throws Exception {
-        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(type, intent).setup().get();
+        return Host.start(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
     }
 }
