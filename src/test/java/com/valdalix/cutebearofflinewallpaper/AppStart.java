@@ -10,16 +10,13 @@ import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.*;
 
 import java.time.Duration;
 
 /**
- * The README's start command: does the host's part, as Android would. Robolectric has made MyApplication;
- * this creates the manifest's lifecycle provider, starts the launcher activity, runs the main looper past the
- * splash's 6-second timer and starts the activity that the splash asked for. Surefire runs it only when named.
+ * The README's start command (surefire runs it only when named): the host's part, as Android does it. It makes the
+ * manifest's lifecycle provider, starts the launcher, runs past the splash's timer, starts what the splash asked for.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
