@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.core.content.FileProvider;
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 
 import org.junit.Test;
@@ -16,7 +17,7 @@ import java.time.Duration;
 
 /**
  * The README's start command (surefire runs it only when named): the host's part, as Android does it. It makes the
- * manifest's lifecycle provider, starts the launcher, runs past the splash's timer, starts what the splash asked for.
+ * manifest's providers, starts the launcher, runs past the splash's timer, starts what the splash asked for.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -24,6 +25,7 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
+        Robolectric.setupContentProvider(FileProvider.class);
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Activity splash = start(launch);
