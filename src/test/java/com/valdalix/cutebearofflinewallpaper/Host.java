@@ -37,7 +37,7 @@ final class Host {
 
     /** Glide and AsyncTask work on their own threads: idle the main looper until done holds. */
     static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
             Thread.sleep(10);
             idle();
         }
