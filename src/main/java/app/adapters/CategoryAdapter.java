@@ -38,10 +38,10 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Holder
     public void onBindViewHolder(Holder holder, int position) {
         String name = names[position];
         holder.name.setText(name);
-        String folder = "wallpaper/category/" + name;
+        String folder = WallpaperAdapter.ROOT + "/" + name;
         String[] images = d.f.b.c.a_2.q(folder, activity);
         if (images.length > 0) {
-            Glide.with(activity).load("file:///android_asset/" + folder + "/" + images[0]).into(holder.image);
+            Glide.with(activity).load(WallpaperAdapter.ASSET_URL + folder + "/" + images[0]).into(holder.image);
         }
     }
 

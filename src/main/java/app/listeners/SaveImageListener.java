@@ -6,6 +6,8 @@ import android.widget.Toast;
 
 import com.valdalix.cutebearofflinewallpaper.activity.ActivityDetail;
 
+import app.adapters.WallpaperAdapter;
+
 import java.io.*;
 
 /** Writes the current page's image into the device's Pictures folder and says so. */
@@ -31,7 +33,7 @@ public class SaveImageListener implements View.OnClickListener {
     /** Copies the current page's image, an asset, into dir under its own name. */
     public static File copyImage(ActivityDetail activity, File dir) throws IOException {
         String path = activity.imagePaths[activity.viewPager.getCurrentItem()]
-                .replace("file:///android_asset/", "");
+                .replace(WallpaperAdapter.ASSET_URL, "");
         File file = new File(dir, new File(path).getName());
         try (InputStream in = activity.getAssets().open(path);
              OutputStream out = new FileOutputStream(file)) {
