@@ -84,7 +84,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
         try {
             dl2 adSize = dl2.w();
             ol2 clientApi = bm2.j.b;
-            tm2 adManager = (tm2) new sl2(clientApi, application, adSize, "YOUR_APP_OPEN_AD_UNIT_ID", adapterCreator)
+            tm2 adManager = new sl2(clientApi, application, adSize, "YOUR_APP_OPEN_AD_UNIT_ID", adapterCreator)
                     .b(application, false);
             adManager.h3(new nl2(1));
             adManager.T1(new dh2(callback, "YOUR_APP_OPEN_AD_UNIT_ID"));

@@ -77,12 +77,12 @@ public class MainActivity extends AppCompatActivity  {
         // The error callback ignores the error, so the screen carries on without a consent form.
         consentInfo.a(
                 this,
-                params,(d.f.b.d.b_2.b_3) () -> {
+                params,() -> {
                     // The consent information state was updated; load the form when one is available.
                     if (((w1) consentInformation).c.b.get() != null) {
                         d.f.b.c.a_2.r(this,new ConsentFormLoadListener(this), new ConsentFormErrorListener(this));
                     }
-                },(d.f.b.d.b_2.a_2)(d.f.b.d.d_2 error) -> {
+                },(d.f.b.d.d_2 error) -> {
                 });
 
 

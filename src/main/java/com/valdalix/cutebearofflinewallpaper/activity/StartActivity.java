@@ -95,12 +95,12 @@ public class StartActivity extends AppCompatActivity {
         // Same consent flow as the main screen. Errors are ignored and the screen keeps loading.
         consentInfo.a(
                 this,
-                params,(d.f.b.d.b_2.b_3) () -> {
+                params,() -> {
                     // The consent information state was updated; load the form when one is available.
                     if (((w1) consentInformation).c.b.get() != null) {
                         d.f.b.c.a_2.r(this,new StartConsentFormLoadListener(this), new StartConsentFormErrorListener(this));
                     }
-                },(d.f.b.d.b_2.a_2)(d_2 error) -> {
+                },(d_2 error) -> {
                 });
 
 
@@ -149,7 +149,7 @@ public class StartActivity extends AppCompatActivity {
         fb adapterCreator = new fb();
         // Each listener and option is attached in its own try block, so one failed remote call
         // does not stop the rest.
-        mm2 adLoaderBuilder = (mm2) new xl2(clientApi, this, "YOUR_NATIVE_AD_UNIT_ID", adapterCreator).b(this, false);
+        mm2 adLoaderBuilder = new xl2(clientApi, this, "YOUR_NATIVE_AD_UNIT_ID", adapterCreator).b(this, false);
 
         k.a_2 nativeAdLoadedListener = new k.a_2() {
             @Override
