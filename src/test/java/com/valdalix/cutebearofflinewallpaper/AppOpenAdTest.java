@@ -21,7 +21,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.time.Duration;
 import java.util.Date;
 
-/** Job 16: the app-open ad, loaded when the app comes to the foreground and shown the next time. */
+/** The app-open ad, loaded when the app comes to the foreground and shown the next time. */
 @RunWith(RobolectricTestRunner.class)
 public class AppOpenAdTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
-/** Jobs 5 to 8: the category grid, the drawer, a category's wallpapers and all wallpapers. */
+/** The category grid, the drawer, a category's wallpapers and all wallpapers. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowseTest {
 

@@ -31,7 +31,7 @@ import org.robolectric.shadows.*;
 
 import java.io.File;
 
-/** Jobs 9 to 14: the detail pager, share, save, crop and set, zoom, and the set-wallpaper screen. */
+/** The detail pager, share, save, crop and set, zoom, and the set-wallpaper screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = DetailTest.Wallpaper.class)
 public class DetailTest {

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
-/** Jobs 1 to 4 and 15: the splash, the start screen, its exit dialog and consent, the privacy pages. */
+/** The splash, the start screen, its exit dialog and consent, the privacy pages. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 
