@@ -4,6 +4,6 @@ package d.f.b.b.e.a;
 import android.content.Context;
 
 public class sl2 {
-    public sl2(ol2 a, Context b, dl2 c, String d, fb e) { }
-    public tm2 b(Context c, boolean z) { return new tm2(); }
+    public sl2(ol2 clientApi, Context context, dl2 adSize, String unitId, fb adapterCreator) { }
+    public tm2 b(Context context, boolean z) { return new tm2(); }
 }
