@@ -30,7 +30,7 @@ public class Splash extends AppCompatActivity {
         setContentView(R.layout.activity_splash);
         g_2.b(this, new c_2() {
             @Override
-            public void a(b_2 b_2) {
+            public void a(b_2 initializationStatus) {
 
             }
         });

@@ -42,7 +42,7 @@ public class BrowseTest {
     @Test
     public void drawerOpensAndEachItemDoesWhatItNames() {
         MainActivity main = start(MainActivity.class, null);
-        Drawer drawer = main.drawerHelper;
+        Drawer drawer = main.drawer;
         main.findViewById(R.id.button_drawer).performClick();
         for (int i = 0; i < 100 && !drawer.isDrawerOpen(); i++) {
             shadowOf(getMainLooper()).idleFor(Duration.ofMillis(16));

@@ -77,34 +77,34 @@ public class ActivityByCategory extends AppCompatActivity {
         });
 
 
-        AccountHeaderBuilder b = new AccountHeaderBuilder();
-        b.withActivity(this);
+        AccountHeaderBuilder headerBuilder = new AccountHeaderBuilder();
+        headerBuilder.withActivity(this);
 
 
-        b.withHeaderBackground(new ImageHolder(R.color.drawer));
-        b.withTranslucentStatusBar(false);
+        headerBuilder.withHeaderBackground(new ImageHolder(R.color.drawer));
+        headerBuilder.withTranslucentStatusBar(false);
 
 
         // One header entry only: the app name with the launcher icon.
         IProfile[] profiles = new IProfile[1];
-        ProfileDrawerItem header = new ProfileDrawerItem();
-        header.withName(getString(R.string.app_name));
+        ProfileDrawerItem profile = new ProfileDrawerItem();
+        profile.withName(getString(R.string.app_name));
         Drawable icon = getResources().getDrawable(R.mipmap.ic_launcher);
-        header.withIcon(icon);
-        profiles[0] = header;
-        b.addProfiles(profiles);
+        profile.withIcon(icon);
+        profiles[0] = profile;
+        headerBuilder.addProfiles(profiles);
 
 
-        b.withOnAccountHeaderListener(new CategoryMenuListener(this));
+        headerBuilder.withOnAccountHeaderListener(new CategoryMenuListener(this));
 
-        AccountHeader options = b.build();
+        AccountHeader header = headerBuilder.build();
 
 
         DrawerBuilder drawerBuilder = new DrawerBuilder();
         drawerBuilder.withActivity(this);
 
 
-        drawerBuilder.withAccountHeader(options, false);
+        drawerBuilder.withAccountHeader(header, false);
 
         drawerBuilder.inflateMenu(R.menu.main_menu);
         drawerBuilder.withOnDrawerItemClickListener(new MenuActionListener(this));
@@ -119,8 +119,8 @@ public class ActivityByCategory extends AppCompatActivity {
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         adContainer.addView(adView);
 
-        f_2.a_2 builder_2 = new f_2.a_2();
-        f_2 adRequest = new f_2(builder_2);
+        f_2.a_2 builder = new f_2.a_2();
+        f_2 adRequest = new f_2(builder);
 
         //Display ad
         Display display = getWindowManager().getDefaultDisplay();

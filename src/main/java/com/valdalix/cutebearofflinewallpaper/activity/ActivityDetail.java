@@ -121,8 +121,8 @@ public class ActivityDetail extends AppCompatActivity {
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         adContainer.addView(adView);
 
-        f_2.a_2 builder_2 = new f_2.a_2();
-        f_2 adRequest_2 = new f_2(builder_2);
+        f_2.a_2 bannerBuilder = new f_2.a_2();
+        f_2 bannerRequest = new f_2(bannerBuilder);
 
         //Display ad
         Display display = getWindowManager().getDefaultDisplay();
@@ -136,7 +136,7 @@ public class ActivityDetail extends AppCompatActivity {
         int adWidth = (int) (widthPixels / density);
         d.f.b.b.a.g_2 adSize = d.f.b.b.a.g_2.a(this, adWidth);
         adView.setAdSize(adSize);
-        adView.a(adRequest_2);
+        adView.a(bannerRequest);
 
     }
 

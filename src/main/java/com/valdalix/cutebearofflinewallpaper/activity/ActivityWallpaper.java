@@ -31,13 +31,13 @@ public class ActivityWallpaper extends AppCompatActivity {
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
 
-        SpacingDecoration decoration_spacing = new SpacingDecoration();
-        recyclerView.addItemDecoration(decoration_spacing);
+        SpacingDecoration decoration = new SpacingDecoration();
+        recyclerView.addItemDecoration(decoration);
 
         // No path array or category is passed; the FROM extra is the only value taken from the
         // intent.
-        WallpaperAdapter adapter_2 = new WallpaperAdapter(this, null, getIntent().getStringExtra("FROM"), R.layout.lsv_item_list_wallpaper, null);
-        recyclerView.setAdapter(adapter_2);
+        WallpaperAdapter adapter = new WallpaperAdapter(this, null, getIntent().getStringExtra("FROM"), R.layout.lsv_item_list_wallpaper, null);
+        recyclerView.setAdapter(adapter);
 
 
         // The banner view joins the container before its size is set and the request is made.

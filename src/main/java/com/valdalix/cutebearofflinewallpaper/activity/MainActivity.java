@@ -39,7 +39,7 @@ import com.mikepenz.materialdrawer.model.interfaces.IProfile;
 public class MainActivity extends AppCompatActivity  {
 
     public String[] categories;
-    public Drawer drawerHelper;
+    public Drawer drawer;
     public d.f.b.d.b_2 consentInformation;
     public static d.c.a.b_2 interstitialAd;
     public i_2 adView;
@@ -115,30 +115,30 @@ public class MainActivity extends AppCompatActivity  {
         interstitialAd.a();
 
 
-        // drawerHelper is only assigned at the end of onCreate. It is read here on click, after
+        // drawer is only assigned at the end of onCreate. It is read here on click, after
         // setup has finished.
         findViewById(R.id.button_drawer).setOnClickListener(v -> {
             // Open the drawer when it has been laid out
             // If the drawer's layouts are not set, the click does nothing.
-            drawerHelper.openDrawer();
+            drawer.openDrawer();
         });
 
 
-        AccountHeaderBuilder drawerConfig = new AccountHeaderBuilder();
-        drawerConfig.withActivity(this);
-        drawerConfig.withHeaderBackground(new ImageHolder(R.color.drawer));
-        drawerConfig.withTranslucentStatusBar(false);
+        AccountHeaderBuilder headerBuilder = new AccountHeaderBuilder();
+        headerBuilder.withActivity(this);
+        headerBuilder.withHeaderBackground(new ImageHolder(R.color.drawer));
+        headerBuilder.withTranslucentStatusBar(false);
         // A single header profile that shows the app name and the launcher icon.
         IProfile[] profiles = new IProfile[1];
-        ProfileDrawerItem drawerItem = new ProfileDrawerItem();
+        ProfileDrawerItem profile = new ProfileDrawerItem();
         String appName = getString(R.string.app_name);
-        drawerItem.withName(appName);
+        profile.withName(appName);
         Drawable icon = getResources().getDrawable(R.mipmap.ic_launcher);
-        drawerItem.withIcon(icon);
-        profiles[0] = drawerItem;
-        drawerConfig.addProfiles(profiles);
-        drawerConfig.withOnAccountHeaderListener(new MainMenuListener(this));
-        AccountHeader header = drawerConfig.build();
+        profile.withIcon(icon);
+        profiles[0] = profile;
+        headerBuilder.addProfiles(profiles);
+        headerBuilder.withOnAccountHeaderListener(new MainMenuListener(this));
+        AccountHeader header = headerBuilder.build();
 
         DrawerBuilder drawerBuilder = new DrawerBuilder();
         drawerBuilder.withActivity(MainActivity.this);
@@ -146,8 +146,8 @@ public class MainActivity extends AppCompatActivity  {
         // The builder inflates the menu resource into its drawer items.
         drawerBuilder.inflateMenu(R.menu.main_menu);
         drawerBuilder.withOnDrawerItemClickListener(new DrawerItemListener(this));
-        drawerHelper = drawerBuilder.build();
-        drawerHelper.setSelection(-1L);
+        drawer = drawerBuilder.build();
+        drawer.setSelection(-1L);
     }
 
 }

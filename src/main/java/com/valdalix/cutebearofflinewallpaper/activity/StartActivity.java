@@ -51,7 +51,7 @@ public class StartActivity extends AppCompatActivity {
 
     public static final int FLAG_NONE;
     public CardView startCard, moreCard, rateCard, privacyCard,nativeAdCard;
-    public n adView;
+    public n interstitialAd;
     public d.f.b.d.b_2 consentInformation;
 
     static {
@@ -117,10 +117,10 @@ public class StartActivity extends AppCompatActivity {
         privacyCard.setOnClickListener(new PrivacyClickListener(this));
 
         // Every callback on this listener is empty, so load results and errors get no reaction.
-        adView = new n(this);
-        adView.d("YOUR_INTERSTITIAL_AD_UNIT_ID");
-        adView.b(new f_2(new f_2.a_2()));
-        adView.c(new d.f.b.b.a.c_2(){
+        interstitialAd = new n(this);
+        interstitialAd.d("YOUR_INTERSTITIAL_AD_UNIT_ID");
+        interstitialAd.b(new f_2(new f_2.a_2()));
+        interstitialAd.c(new d.f.b.b.a.c_2(){
             @Override
             public void u(o adError){
             }
