@@ -15,6 +15,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.PagerAdapter;
@@ -149,7 +150,7 @@ public class ActivityDetail extends AppCompatActivity {
 
             final Uri resultUri = UCrop.getOutput(data);
             try {
-                // A failed read is only printed, so the wallpaper stays as it was and no dialog
+                // A failed read shows an error, so the wallpaper stays as it was and no success dialog
                 // appears.
                 Bitmap bitmap = MediaStore.Images.Media.getBitmap(this.getContentResolver(), resultUri);
 
@@ -159,6 +160,8 @@ public class ActivityDetail extends AppCompatActivity {
 
             } catch (IOException e) {
                 e.printStackTrace();
+                new SweetAlertDialog(this, SweetAlertDialog.ERROR_TYPE)
+                        .setTitleText("Error!").setContentText("Wallpaper could not be set!").show();
             }
 
 
@@ -217,6 +220,9 @@ public class ActivityDetail extends AppCompatActivity {
                 wallpaperManager.setBitmap(bitmap);
             } catch (IOException e) {
                 e.printStackTrace();
+                new SweetAlertDialog(ActivityDetail.this, SweetAlertDialog.ERROR_TYPE)
+                        .setTitleText("Error!").setContentText("Wallpaper could not be set!").show();
+                return;
             }
 
             SweetAlertDialog pDialog = new SweetAlertDialog(ActivityDetail.this, SweetAlertDialog.SUCCESS_TYPE);

@@ -89,6 +89,9 @@ public class ActivitySetWallpaper extends AppCompatActivity {
                 wallpaperManager.setBitmap(bitmap);
             } catch (IOException e) {
                 e.printStackTrace();
+                new SweetAlertDialog(ActivitySetWallpaper.this, SweetAlertDialog.ERROR_TYPE)
+                        .setTitleText("Error!").setContentText("Wallpaper could not be set!").show();
+                return;
             }
 
             SweetAlertDialog pDialog = new SweetAlertDialog(ActivitySetWallpaper.this, SweetAlertDialog.SUCCESS_TYPE);
