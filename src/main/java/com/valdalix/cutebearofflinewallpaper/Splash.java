@@ -69,9 +69,13 @@ public class Splash extends AppCompatActivity {
 
         // After 6000 ms on the current thread's looper, calls f() if a() returns true; otherwise
         // opens StartActivity and finishes the splash.
+        // Does nothing once the splash is finishing, as when the user has left it.
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (isFinishing()) {
+                    return;
+                }
                 if(interstitialAd.a()) {
                     interstitialAd.f();
                 }
